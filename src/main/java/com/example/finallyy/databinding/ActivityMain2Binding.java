@@ -149,8 +149,8 @@ public final class ActivityMain2Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMain2Binding((ConstraintLayout) rootView, Move, confirmPassword, email,
-          firstName, main, myImageView, password, titleText);
+      return new ActivityMain2Binding(main, Move, confirmPassword, email, firstName, main,
+          myImageView, password, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -150,8 +150,8 @@ public final class ActivityMain3Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMain3Binding((ConstraintLayout) rootView, applogo, btnHealthSummary,
-          btnSavedProducts, btnScan, cardView, loginTitle, main, tvScannedResult);
+      return new ActivityMain3Binding(main, applogo, btnHealthSummary, btnSavedProducts, btnScan,
+          cardView, loginTitle, main, tvScannedResult);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
